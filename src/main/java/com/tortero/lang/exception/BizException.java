@@ -1,0 +1,7 @@
+package com.tortero.lang.exception;
+
+public class BizException extends Exception {
+    public BizException(String message) {
+        super(message);
+    }
+}
