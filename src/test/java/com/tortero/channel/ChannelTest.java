@@ -26,12 +26,12 @@ public class ChannelTest {
     @Test
     public void ding() throws BizException {
         IDingChannel ding = new IDingChannel() {
-            public R sendDing(List<String> u, String c, Map<String, String> w, Map<String, Object> x) {
-                return new R(true, c);
+            public R sendDing(List<String> user, String content, Map<String, String> webhookOrBearToken, Map<String, Object> context) {
+                return new R(true, content);
             }
 
-            public R sendDingWithMarkDown(List<String> u, String c, String t, Map<String, String> w, Map<String, Object> x) {
-                return new R(false, t + c);
+            public R sendDingWithMarkDown(List<String> user, String content, String title, Map<String, String> webhookOrBearToken, Map<String, Object> context) {
+                return new R(false, title + content);
             }
         };
         assertTrue(ding.sendDing(null, "c", null, null).isSuccess());
